@@ -43,9 +43,11 @@ public class Speech extends AsyncTask<Void, Void, Void> {
 			// prepare() blocks while the stream loads, so this belongs off the UI thread, as in
 			// doInBackground.
 			mediaPlayer.prepare();
+			mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 			mediaPlayer.start();
 		} catch (IOException e) {
 			e.printStackTrace();
+			mediaPlayer.release();
 		}
 	}
 }

@@ -5,9 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.media.MediaPlayer;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -22,5 +25,7 @@ public class SpeechTest {
 		ShadowMediaPlayer.setCreateListener((player, shadow) -> created[0] = player);
 		new Speech("bon jour&co", "fr").execute().get();
 		assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(created[0]).getState());
+		ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(created[0]).getState());
 	}
 }
