@@ -10,17 +10,17 @@ import java.net.URLEncoder;
 
 public class Speech extends AsyncTask<Void, Void, Void> {
 	private String input;
-	private String original;
-	public Speech(String input, String original) {
+	private String language;
+	public Speech(String input, String language) {
 		this.input = input;
-		this.original = original;
+		this.language = language;
 	}
 	@Override
 	protected Void doInBackground(Void... params) {
-		textToSpeech(this.input, this.original);
+		textToSpeech(this.input, this.language);
 		return null;
 	}
-	public static void textToSpeech(String input, String original) {
+	public static void textToSpeech(String input, String language) {
 		String googleTranslate = "http://translate.google.com/translate_tts?ie=UTF-8&total=1&idx=0&textlen=100&client=tw-ob";
 		String languageTarget = "&tl=";
 		String queryParam = "&q=";
@@ -32,7 +32,7 @@ public class Speech extends AsyncTask<Void, Void, Void> {
 			e.printStackTrace();
 		}
 		// The language code is appended as given, without URL encoding.
-		languageTarget += original;
+		languageTarget += language;
 		queryParam += query;
 		String urlName = googleTranslate + queryParam + languageTarget;
 
